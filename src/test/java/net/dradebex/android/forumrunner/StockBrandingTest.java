@@ -43,6 +43,14 @@ public class StockBrandingTest {
     }
 
     @Test
+    public void stockBuildOverridesNoHook() {
+        assertFalse(Branding.validTab("forums"));
+        assertEquals(0, Branding.tabCaption("forums"));
+        assertEquals(0, Branding.tabIcon("forums"));
+        assertNull(Branding.tabIntent("forums", ctx));
+    }
+
+    @Test
     public void identityFollowsPackage() {
         assertEquals(StockBranding.PACKAGE + ".MAINMENU", StockBranding.INTENT_MAINMENU);
         assertEquals(StockBranding.PACKAGE + ".LAUNCHFORUM", StockBranding.INTENT_LAUNCHFORUM);
